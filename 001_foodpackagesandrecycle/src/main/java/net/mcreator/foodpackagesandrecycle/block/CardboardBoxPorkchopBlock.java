@@ -1,0 +1,13 @@
+package net.mcreator.foodpackagesandrecycle.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * This is a plain block: it is placed and broken with the default block settings.
+ */
+public class CardboardBoxPorkchopBlock extends Block {
+	public CardboardBoxPorkchopBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

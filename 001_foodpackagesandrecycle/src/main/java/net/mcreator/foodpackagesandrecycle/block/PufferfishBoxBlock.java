@@ -1,0 +1,13 @@
+package net.mcreator.foodpackagesandrecycle.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * This is a plain block: it is placed and broken with the default block settings.
+ */
+public class PufferfishBoxBlock extends Block {
+	public PufferfishBoxBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

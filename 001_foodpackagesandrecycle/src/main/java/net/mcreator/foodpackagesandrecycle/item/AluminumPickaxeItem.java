@@ -1,0 +1,39 @@
+package net.mcreator.foodpackagesandrecycle.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * An aluminum pickaxe. Its tier has iron's figures.
+ */
+public class AluminumPickaxeItem extends PickaxeItem {
+	public AluminumPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

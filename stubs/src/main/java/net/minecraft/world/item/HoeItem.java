@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge, not the game: only what the food_packages_and_recycle mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge, not the game: only what the food_packages_and_recycle mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
