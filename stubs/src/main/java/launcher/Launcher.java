@@ -3,7 +3,6 @@ package launcher;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -114,8 +113,7 @@ public final class Launcher {
 		}
 		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
-		Constructor<?> constructor = modClass.getConstructor();
-		Object instance = constructor.newInstance();
+		Object instance = modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers) {
 			MinecraftForge.EVENT_BUS.register(subscriber);
 		}
